@@ -48,7 +48,7 @@ public interface ISCALE {
     /**
      * Gathers the minimum and maximum values from the given data.
      *
-     * @param success The data to find the minimum and maximum values of.
+     * @param data The data to find the minimum and maximum values of.
      */
-    public void getMinAndMax(double[][] success);
+    public void getMinAndMax(double[][] data);
 }

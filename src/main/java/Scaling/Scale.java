@@ -48,10 +48,10 @@ public class Scale implements ISCALE {
         this.maximum = maximum;
     }
 
-    public void getMinAndMax(double[][] success) {
-        minimum = success[0].clone();
-        maximum = success[0].clone();
-        for (double[] row : success) {
+    public void getMinAndMax(double[][] data) {
+        minimum = data[0].clone();
+        maximum = data[0].clone();
+        for (double[] row : data) {
             for (int i = 0; i < row.length; i++) {
                 minimum[i] = Math.min(minimum[i], row[i]);
                 maximum[i] = Math.max(maximum[i], row[i]);
